@@ -59,6 +59,12 @@ public class ApiModule {
 
     @Provides
     @Singleton
+    OkHttpClient provideOkHttpClient() {
+        return new OkHttpClient();
+    }
+
+    @Provides
+    @Singleton
     Gson provideGson() {
         // Default, non-lenient Gson, unlike the lenient one in ApiRetrofit2SetSetting.
         return new Gson();

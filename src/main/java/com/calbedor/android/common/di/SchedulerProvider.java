@@ -1,0 +1,4 @@
+package com.calbedor.android.common.di;
+
+public interface SchedulerProvider {
+}

@@ -1,0 +1,4 @@
+package com.calbedor.android.common.local_storage.cache;
+
+public interface ApiCache {
+}

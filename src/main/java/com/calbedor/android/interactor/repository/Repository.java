@@ -1,0 +1,4 @@
+package com.calbedor.android.interactor.repository;
+
+public interface Repository {
+}
